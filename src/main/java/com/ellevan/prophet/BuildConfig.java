@@ -1,0 +1,5 @@
+package com.ellevan.prophet;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
