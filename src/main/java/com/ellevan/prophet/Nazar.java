@@ -11,8 +11,8 @@ import android.widget.Button;
 import android.widget.TextView;
 
 /**
- * Lists store links and applies text size and keep-screen-on from the "setting" preferences file,
- * which is separate from the "sett" file that Manabeh reads.
+ * Lists store links and applies text size and keep-screen-on from the "sett" preferences file that
+ * Tanzimat writes.
  */
 public class Nazar extends Activity {
 
@@ -29,13 +29,12 @@ boolean rushan;
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.nazar);
 		
-		// These keys end in a question mark, and a writer using any other spelling leaves the
-		// defaults in effect. Mode 0 is MODE_PRIVATE.
-		sh = getSharedPreferences("setting",0);
+		// Mode 0 is MODE_PRIVATE.
+		sh = getSharedPreferences("sett",0);
 		 // An absent key gives 15, and setTextSize treats the number as scaled pixels.
-		 size = sh.getInt("size?", 15);
-		 // An absent key lets the screen turn off, whereas Manabeh's default keeps it on.
-		 rushan = sh.getBoolean("rushan?", false);
+		 size = sh.getInt("size", 15);
+		 // An absent key keeps the screen on, as on the other screens.
+		 rushan = sh.getBoolean("chk", true);
 		
 	 
 		if(rushan){

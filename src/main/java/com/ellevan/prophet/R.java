@@ -172,6 +172,9 @@ public final class R {
         public static final int imageView8=0x7f080045;
         public static final int imageView9=0x7f08004a;
         public static final int mail=0x7f08001d;
+        public static final int manabeh=0x7f080056;
+        public static final int met=0x7f080057;
+        public static final int nazar=0x7f080058;
         public static final int scrollView1=0x7f080000;
         public static final int seekBar1=0x7f080038;
         public static final int textView1=0x7f080014;

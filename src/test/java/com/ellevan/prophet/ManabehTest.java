@@ -1,0 +1,37 @@
+package com.ellevan.prophet;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.view.animation.Animation;
+import android.widget.ImageView;
+import android.widget.TextView;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class ManabehTest {
+	static final int MANABEH = 19;
+
+	@Test
+	public void showsTheAnimatedImageAndFollowsTheSettings() {
+		Activity start = Screens.start();
+		Activity sources = Screens.tap(start, MANABEH).create().get();
+		ImageView image = sources.findViewById(R.id.imageView1);
+		assertEquals(R.drawable.quran, shadowOf(image.getBackground()).getCreatedFromResId());
+		Animation animation = image.getAnimation();
+		assertEquals(1500, animation.getDuration());
+		check(sources, 15, true);
+
+		Screens.save(22, false);
+		check(Screens.tap(start, MANABEH).create().get(), 22, false);
+	}
+
+	static void check(Activity sources, int size, boolean keptOn) {
+		assertEquals(size, ((TextView) sources.findViewById(R.id.textView1)).getTextSize(), 0);
+		assertEquals(size, ((TextView) sources.findViewById(R.id.textView2)).getTextSize(), 0);
+		assertEquals(keptOn, Screens.keptOn(sources));
+	}
+}
