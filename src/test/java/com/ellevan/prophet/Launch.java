@@ -1,16 +1,11 @@
 package com.ellevan.prophet;
 
 import android.app.Activity;
-import android.content.Context;
-import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /**
  * Starts the app here: asks the package manager for its launch intent, opens that screen under
@@ -19,20 +14,11 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class Launch {
 	@Test
-	public void start() throws Exception {
-		Context context = RuntimeEnvironment.getApplication();
-		Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
-		Class<? extends Activity> screen = Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
-		Activity activity = Robolectric.buildActivity(screen, launch).setup().get();
-		System.out.println(activity.getTitle() + " (" + screen.getSimpleName() + ")");
-		print(activity.getWindow().getDecorView());
-	}
-
-	static void print(View view) {
-		if (view instanceof TextView && view.isShown())
-			System.out.println("  " + view.getClass().getSimpleName() + ": " + ((TextView) view).getText());
-		if (view instanceof ViewGroup)
-			for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++)
-				print(((ViewGroup) view).getChildAt(i));
+	public void start() {
+		Activity activity = Screens.start();
+		System.out.println(activity.getTitle() + " (" + activity.getClass().getSimpleName() + ")");
+		for (View view : Screens.views(activity.getWindow().getDecorView()))
+			if (view instanceof TextView && view.isShown())
+				System.out.println("  " + view.getClass().getSimpleName() + ": " + ((TextView) view).getText());
 	}
 }

@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.view.Menu;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManager;
@@ -15,6 +16,7 @@ import java.util.List;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.fakes.RoboMenu;
 
 /** Opens the app's screens the way a user reaches them, and reads what they show. */
 class Screens {
@@ -37,6 +39,14 @@ class Screens {
 	static ActivityController<? extends Activity> tap(Activity start, int place) {
 		buttons(start).get(place).performClick();
 		return next(shadowOf(start).getNextStartedActivity());
+	}
+
+	/** Picks the options menu's settings item and gives the screen it starts. */
+	static Intent settings(Activity start) {
+		Menu menu = new RoboMenu(start);
+		start.onCreateOptionsMenu(menu);
+		start.onOptionsItemSelected(menu.findItem(R.id.action_settings));
+		return shadowOf(start).getNextStartedActivity();
 	}
 
 	static ActivityController<? extends Activity> next(Intent intent) {

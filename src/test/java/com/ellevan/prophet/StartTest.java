@@ -5,13 +5,11 @@ import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.view.Menu;
 import android.widget.Button;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.fakes.RoboMenu;
 
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
@@ -30,9 +28,6 @@ public class StartTest {
 			assertEquals("com.ellevan.prophet." + SCREENS[i],
 					shadowOf(start).getNextStartedActivity().getComponent().getClassName());
 		}
-		Menu menu = new RoboMenu(start);
-		start.onCreateOptionsMenu(menu);
-		start.onOptionsItemSelected(menu.findItem(R.id.action_settings));
-		assertEquals(Tanzimat.class.getName(), shadowOf(start).getNextStartedActivity().getComponent().getClassName());
+		assertEquals(Tanzimat.class.getName(), Screens.settings(start).getComponent().getClassName());
 	}
 }

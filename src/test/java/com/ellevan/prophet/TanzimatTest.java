@@ -3,33 +3,23 @@ package com.ellevan.prophet;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.SharedPreferences;
-import android.view.Menu;
 import android.widget.CheckBox;
 import android.widget.SeekBar;
 import android.widget.TextView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.fakes.RoboMenu;
 
 @RunWith(RobolectricTestRunner.class)
 public class TanzimatTest {
-	static Activity open(Activity start) {
-		Menu menu = new RoboMenu(start);
-		start.onCreateOptionsMenu(menu);
-		start.onOptionsItemSelected(menu.findItem(R.id.action_settings));
-		return Screens.next(shadowOf(start).getNextStartedActivity()).setup().get();
-	}
-
 	@Test
 	public void savedSettingsShowAndSaveReachesTheStories() {
 		Screens.save(20, false);
 		Activity start = Screens.start();
-		Activity settings = open(start);
+		Activity settings = Screens.next(Screens.settings(start)).setup().get();
 		CheckBox keep = settings.findViewById(R.id.chbR);
 		SeekBar bar = settings.findViewById(R.id.seekBar1);
 		TextView preview = settings.findViewById(R.id.textView1);
@@ -54,7 +44,7 @@ public class TanzimatTest {
 	@Test
 	public void leavingWithoutSaveKeepsTheStoredValues() {
 		Screens.save(20, false);
-		Activity settings = open(Screens.start());
+		Activity settings = Screens.next(Screens.settings(Screens.start())).setup().get();
 		((SeekBar) settings.findViewById(R.id.seekBar1)).setProgress(31);
 		((CheckBox) settings.findViewById(R.id.chbR)).setChecked(true);
 		settings.onBackPressed();
