@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.view.animation.Animation;
 import android.widget.ImageView;
-import android.widget.TextView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -23,15 +22,9 @@ public class ManabehTest {
 		assertEquals(R.drawable.quran, shadowOf(image.getBackground()).getCreatedFromResId());
 		Animation animation = image.getAnimation();
 		assertEquals(1500, animation.getDuration());
-		check(sources, 15, true);
+		Screens.assertSettings(sources, 15, true);
 
 		Screens.save(22, false);
-		check(Screens.tap(start, MANABEH).create().get(), 22, false);
-	}
-
-	static void check(Activity sources, int size, boolean keptOn) {
-		assertEquals(size, ((TextView) sources.findViewById(R.id.textView1)).getTextSize(), 0);
-		assertEquals(size, ((TextView) sources.findViewById(R.id.textView2)).getTextSize(), 0);
-		assertEquals(keptOn, Screens.keptOn(sources));
+		Screens.assertSettings(Screens.tap(start, MANABEH).create().get(), 22, false);
 	}
 }

@@ -1,12 +1,10 @@
 package com.ellevan.prophet;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.widget.TextView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -22,9 +20,7 @@ public class NazarTest {
 		Screens.save(23, true);
 		Activity links = Screens.tap(Screens.start(), 21).setup().get();
 		assertEquals(22, Screens.texts(links).size());
-		for (TextView text : Screens.texts(links))
-			assertEquals(23, text.getTextSize(), 0);
-		assertTrue(Screens.keptOn(links));
+		Screens.assertSettings(links, 23, true);
 		for (int i = 0; i < BUTTONS.length; i++) {
 			links.findViewById(BUTTONS[i]).performClick();
 			Intent view = shadowOf(links).getNextStartedActivity();

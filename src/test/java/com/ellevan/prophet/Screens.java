@@ -1,5 +1,7 @@
 package com.ellevan.prophet;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -65,6 +67,15 @@ class Screens {
 
 	static boolean keptOn(Activity activity) {
 		return (activity.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON) != 0;
+	}
+
+	/** Checks that every plain TextView has this size and the window's keep-on flag is as given. */
+	static void assertSettings(Activity activity, int size, boolean keptOn) {
+		String name = activity.getClass().getSimpleName();
+		assertFalse(name, texts(activity).isEmpty());
+		for (TextView text : texts(activity))
+			assertEquals(name + " " + text.getText(), size, text.getTextSize(), 0);
+		assertEquals(name, keptOn, keptOn(activity));
 	}
 
 	/** The plain TextViews of a screen's content, buttons and check boxes left out. */

@@ -1,10 +1,6 @@
 package com.ellevan.prophet;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-
 import android.app.Activity;
-import android.widget.TextView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -22,13 +18,7 @@ public class StoriesTest {
 	}
 
 	static void check(Activity start, int size, boolean keptOn) {
-		for (int i = 0; i < STORIES; i++) {
-			Activity story = Screens.tap(start, i).setup().get();
-			String name = story.getClass().getSimpleName();
-			assertFalse(name, Screens.texts(story).isEmpty());
-			for (TextView text : Screens.texts(story))
-				assertEquals(name + " " + text.getText(), size, text.getTextSize(), 0);
-			assertEquals(name, keptOn, Screens.keptOn(story));
-		}
+		for (int i = 0; i < STORIES; i++)
+			Screens.assertSettings(Screens.tap(start, i).setup().get(), size, keptOn);
 	}
 }
