@@ -28,8 +28,7 @@ protected void onCreate(Bundle savedInstanceState) {
 	chbt=shp.getBoolean("chk", true);
 	size=shp.getInt("size", 15);
 	chb.setChecked(chbt);
-	// Progress runs from 0 to 35 and is stored unchanged, so any size from 0 to 35 sp can be
-	// saved, including 0.
+	// Progress runs from 0 to 35; a position below 10 gives 10 sp, so the saved text stays visible.
 	skb.setMax(35);
 	skb.setProgress(size);
 	// The listener is attached after setProgress, so it is not called for the stored value. The
@@ -48,9 +47,9 @@ protected void onCreate(Bundle savedInstanceState) {
 		
 		@Override
 		public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
-			changefont.setTextSize(progress);
 			// This value stays in memory only, so leaving the screen without Save drops it.
-			size=progress;
+			size=Math.max(progress, 10);
+			changefont.setTextSize(size);
 			
 		}
 	});
