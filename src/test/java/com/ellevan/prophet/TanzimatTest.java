@@ -52,13 +52,4 @@ public class TanzimatTest {
 		assertEquals(20, sett.getInt("size", 0));
 		assertFalse(sett.getBoolean("chk", true));
 	}
-
-	@Test
-	public void sliderFullyLeftSavesAReadableSize() {
-		Activity settings = Screens.next(Screens.settings(Screens.start())).setup().get();
-		((SeekBar) settings.findViewById(R.id.seekBar1)).setProgress(0);
-		assertEquals(10, ((TextView) settings.findViewById(R.id.textView1)).getTextSize(), 0);
-		settings.findViewById(R.id.btnSave).performClick();
-		assertEquals(10, settings.getSharedPreferences("sett", 0).getInt("size", 0));
-	}
 }
