@@ -33,7 +33,7 @@ public class Manabeh extends Activity {
 			
 	      		
 		// Missing keys default to keeping the screen on and a text size of 15 scaled pixels.
-		SharedPreferences SHP = getSharedPreferences("sett", 0);
+		SharedPreferences SHP = getSharedPreferences("sett", MODE_PRIVATE);
 		boolean chbt = SHP.getBoolean("chk", true);
 		int size = SHP.getInt("size", 15);
 		TextView txt=(TextView)findViewById(R.id.textView1);
@@ -42,7 +42,7 @@ public class Manabeh extends Activity {
 					}
 		 txt.setTextSize(size);
 		 
-		 SharedPreferences shdd = getSharedPreferences("sett", 0);
+		 SharedPreferences shdd = getSharedPreferences("sett", MODE_PRIVATE);
 			boolean chb = shdd.getBoolean("chk", true);
 			int sizee = shdd.getInt("size", 15);
 			TextView txtw=(TextView)findViewById(R.id.textView2);

@@ -29,8 +29,7 @@ boolean rushan;
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.nazar);
 		
-		// Mode 0 is MODE_PRIVATE.
-		sh = getSharedPreferences("sett",0);
+		sh = getSharedPreferences("sett", MODE_PRIVATE);
 		 // An absent key gives 15, and setTextSize treats the number as scaled pixels.
 		 size = sh.getInt("size", 15);
 		 // An absent key keeps the screen on, as on the other screens.
