@@ -75,17 +75,11 @@ protected void onCreate(Bundle savedInstanceState) {
 	if(chbt)getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
 	txtw.setTextSize(size);
 	
-	getSharedPreferences("sett", MODE_PRIVATE);
-	shp.getBoolean("chk", true);
-	shp.getInt("size", 15);
 	TextView txtew=(TextView) findViewById(R.id.textView1);
 	if(chbt)getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
 	txtew.setTextSize(size);
 	
 	
-	getSharedPreferences("sett", MODE_PRIVATE);
-	shp.getBoolean("chk", true);
-	shp.getInt("size", 15);
 	TextView txtewf=(TextView) findViewById(R.id.textView2);
 	if(chbt)getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
 	txtewf.setTextSize(size);

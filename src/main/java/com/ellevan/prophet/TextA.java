@@ -31,130 +31,76 @@ protected void onCreate(Bundle savedInstanceState) {
     // The int is taken as sp, so the system font scale still applies on top of it.
     txt.setTextSize(size);
     
-	getSharedPreferences("sett", MODE_PRIVATE);
-	shp.getBoolean("chk", true);
-	shp.getInt("size", 15);
 	TextView txtw=(TextView) findViewById(R.id.textView3);
 	if(chbt)getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
 	txtw.setTextSize(size);
     
-    getSharedPreferences("sett", MODE_PRIVATE);
-	shp.getBoolean("chk", true);
-	shp.getInt("size", 15);
 	TextView txtr=(TextView) findViewById(R.id.textView5);
 	if(chbt)getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
     txtr.setTextSize(size);
     
-    getSharedPreferences("sett", MODE_PRIVATE);
-	shp.getBoolean("chk", true);
-	shp.getInt("size", 15);
 	TextView txtt=(TextView) findViewById(R.id.textView6);
 	if(chbt)getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
 	txtt.setTextSize(size);
     
-    getSharedPreferences("sett", MODE_PRIVATE);
-	shp.getBoolean("chk", true);
-	shp.getInt("size", 15);
 	TextView txty=(TextView) findViewById(R.id.textView7);
 	if(chbt)getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
 	txty.setTextSize(size);
     
-    getSharedPreferences("sett", MODE_PRIVATE);
-	shp.getBoolean("chk", true);
-	shp.getInt("size", 15);
 	TextView txtu=(TextView) findViewById(R.id.textView8);
 	if(chbt)getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
 	txtu.setTextSize(size);
     
-    getSharedPreferences("sett", MODE_PRIVATE);
-	shp.getBoolean("chk", true);
-	shp.getInt("size", 15);
 	TextView txto=(TextView) findViewById(R.id.textView10);
 	if(chbt)getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
 	txto.setTextSize(size);
     
-    getSharedPreferences("sett", MODE_PRIVATE);
-	shp.getBoolean("chk", true);
-	shp.getInt("size", 15);
 	TextView txtp=(TextView) findViewById(R.id.textView11);
 	if(chbt)getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
 	txtp.setTextSize(size);
     
-    getSharedPreferences("sett", MODE_PRIVATE);
-	shp.getBoolean("chk", true);
-	shp.getInt("size", 15);
 	TextView txts=(TextView) findViewById(R.id.textView13);
 	if(chbt)getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
 	txts.setTextSize(size);
 	
 	
-    getSharedPreferences("sett", MODE_PRIVATE);
-	shp.getBoolean("chk", true);
-	shp.getInt("size", 15);
 	TextView txtd=(TextView) findViewById(R.id.textView14);
 	if(chbt)getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
 	txtd.setTextSize(size);
 	
 	
-    getSharedPreferences("sett", MODE_PRIVATE);
-	shp.getBoolean("chk", true);
-	shp.getInt("size", 15);
 	TextView txtg=(TextView) findViewById(R.id.textView16);
 	if(chbt)getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
 	txtg.setTextSize(size);
 	
-    getSharedPreferences("sett", MODE_PRIVATE);
-	shp.getBoolean("chk", true);
-	shp.getInt("size", 15);
 	TextView txth=(TextView) findViewById(R.id.textView17);
 	if(chbt)getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
 	txth.setTextSize(size);
 	
-    getSharedPreferences("sett", MODE_PRIVATE);
-	shp.getBoolean("chk", true);
-	shp.getInt("size", 20);
 	TextView txtk=(TextView) findViewById(R.id.textView19);
 	if(chbt)getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
 	txtk.setTextSize(size);
 	
-    getSharedPreferences("sett", MODE_PRIVATE);
-	shp.getBoolean("chk", true);
-	shp.getInt("size", 15);
 	TextView txtz=(TextView) findViewById(R.id.textView21);
 	if(chbt)getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
 	txtz.setTextSize(size);
 	
-    getSharedPreferences("sett", MODE_PRIVATE);
-	shp.getBoolean("chk", true);
-	shp.getInt("size", 15);
 	TextView txtx=(TextView) findViewById(R.id.textView22);
 	if(chbt)getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
 	txtx.setTextSize(size);
 	
-    getSharedPreferences("sett", MODE_PRIVATE);
-	shp.getBoolean("chk", true);
-	shp.getInt("size", 15);
 	TextView txtc=(TextView) findViewById(R.id.textView23);
 	if(chbt)getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
 	txtc.setTextSize(size);
 	
-    getSharedPreferences("sett", MODE_PRIVATE);
-	shp.getBoolean("chk", true);
-	shp.getInt("size", 15);
 	TextView txtv=(TextView) findViewById(R.id.textView24);
 	if(chbt)getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
 	txtv.setTextSize(size);
 	
-    getSharedPreferences("sett", MODE_PRIVATE);
-	shp.getBoolean("chk", true);
-	shp.getInt("size", 15);
 	TextView txtb=(TextView) findViewById(R.id.textView25);
 	if(chbt)getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
 	txtb.setTextSize(size);
 	
-    getSharedPreferences("sett", MODE_PRIVATE);
-	shp.getBoolean("chk", true);
-	shp.getInt("size", 15);
 	TextView txtn=(TextView) findViewById(R.id.textView26);
 	if(chbt)getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
 	txtn.setTextSize(size);

@@ -30,79 +30,46 @@ protected void onCreate(Bundle savedInstanceState) {
     // The size is in sp, so 15 is scaled by the user's font setting.
     txt.setTextSize(size);
     
-	SharedPreferences shpq = getSharedPreferences("sett", MODE_PRIVATE);
-	shpq.getBoolean("chk", true);
-	shp.getInt("size", 15);
 	TextView txtq=(TextView) findViewById(R.id.textView2);
 	if(chbt)getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
 	txtq.setTextSize(size);
     
-	getSharedPreferences("sett", MODE_PRIVATE);
-	shp.getBoolean("chk", true);
-	shp.getInt("size", 15);
 	TextView txtw=(TextView) findViewById(R.id.textView3);
 	if(chbt)getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
 	txtw.setTextSize(size);
     
-    getSharedPreferences("sett", MODE_PRIVATE);
-	shp.getBoolean("chk", true);
-	shp.getInt("size", 15);
 	TextView txte=(TextView) findViewById(R.id.textView4);
 	if(chbt)getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
     txte.setTextSize(size);
     
-    getSharedPreferences("sett", MODE_PRIVATE);
-	shp.getBoolean("chk", true);
-	shp.getInt("size", 15);
 	TextView txtr=(TextView) findViewById(R.id.textView5);
 	if(chbt)getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
     txtr.setTextSize(size);
     
-    getSharedPreferences("sett", MODE_PRIVATE);
-	shp.getBoolean("chk", true);
-	shp.getInt("size", 15);
 	TextView txtt=(TextView) findViewById(R.id.textView6);
 	if(chbt)getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
 	txtt.setTextSize(size);
     
-    getSharedPreferences("sett", MODE_PRIVATE);
-	shp.getBoolean("chk", true);
-	shp.getInt("size", 15);
 	TextView txty=(TextView) findViewById(R.id.textView7);
 	if(chbt)getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
 	txty.setTextSize(size);
     
-    getSharedPreferences("sett", MODE_PRIVATE);
-	shp.getBoolean("chk", true);
-	shp.getInt("size", 15);
 	TextView txtu=(TextView) findViewById(R.id.textView8);
 	if(chbt)getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
 	txtu.setTextSize(size);
     
-    getSharedPreferences("sett", MODE_PRIVATE);
-	shp.getBoolean("chk", true);
-	shp.getInt("size", 15);
 	TextView txti=(TextView) findViewById(R.id.textView9);
 	if(chbt)getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
 	txti.setTextSize(size);
     
-    getSharedPreferences("sett", MODE_PRIVATE);
-	shp.getBoolean("chk", true);
-	shp.getInt("size", 15);
 	TextView txto=(TextView) findViewById(R.id.textView10);
 	if(chbt)getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
 	txto.setTextSize(size);
     
-    getSharedPreferences("sett", MODE_PRIVATE);
-	shp.getBoolean("chk", true);
-	shp.getInt("size", 15);
 	TextView txtp=(TextView) findViewById(R.id.textView11);
 	if(chbt)getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
 	txtp.setTextSize(size);
 	 
-	getSharedPreferences("sett", MODE_PRIVATE);
-	shp.getBoolean("chk", true);
-	shp.getInt("size", 15);
 	TextView txta=(TextView) findViewById(R.id.textView12);
 	if(chbt)getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
 	txta.setTextSize(size);

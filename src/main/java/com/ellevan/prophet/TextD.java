@@ -30,79 +30,46 @@ protected void onCreate(Bundle savedInstanceState) {
     // This is an sp value of 0 to 35, so the user's font scale is applied on top.
     txt.setTextSize(size);
     
-	getSharedPreferences("sett", MODE_PRIVATE);
-	shp.getBoolean("chk", true);
-	shp.getInt("size", 15);
 	TextView txtw=(TextView) findViewById(R.id.textView3);
 	if(chbt)getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
 	txtw.setTextSize(size);
     
-    getSharedPreferences("sett", MODE_PRIVATE);
-	shp.getBoolean("chk", true);
-	shp.getInt("size", 15);
 	TextView txte=(TextView) findViewById(R.id.textView4);
 	if(chbt)getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
     txte.setTextSize(size);
     
-    getSharedPreferences("sett", MODE_PRIVATE);
-	shp.getBoolean("chk", true);
-	shp.getInt("size", 15);
 	TextView txtt=(TextView) findViewById(R.id.textView6);
 	if(chbt)getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
 	txtt.setTextSize(size);
     
-    getSharedPreferences("sett", MODE_PRIVATE);
-	shp.getBoolean("chk", true);
-	shp.getInt("size", 15);
 	TextView txty=(TextView) findViewById(R.id.textView7);
 	if(chbt)getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
 	txty.setTextSize(size);
     
-    getSharedPreferences("sett", MODE_PRIVATE);
-	shp.getBoolean("chk", true);
-	shp.getInt("size", 15);
 	TextView txtu=(TextView) findViewById(R.id.textView8);
 	if(chbt)getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
 	txtu.setTextSize(size);
     
-    getSharedPreferences("sett", MODE_PRIVATE);
-	shp.getBoolean("chk", true);
-	shp.getInt("size", 15);
 	TextView txti=(TextView) findViewById(R.id.textView9);
 	if(chbt)getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
 	txti.setTextSize(size);
     
-    getSharedPreferences("sett", MODE_PRIVATE);
-	shp.getBoolean("chk", true);
-	shp.getInt("size", 15);
 	TextView txto=(TextView) findViewById(R.id.textView10);
 	if(chbt)getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
 	txto.setTextSize(size);
 	 
-	getSharedPreferences("sett", MODE_PRIVATE);
-	shp.getBoolean("chk", true);
-	shp.getInt("size", 15);
 	TextView txta=(TextView) findViewById(R.id.textView12);
 	if(chbt)getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
 	txta.setTextSize(size);
 	
-	getSharedPreferences("sett", MODE_PRIVATE);
-	shp.getBoolean("chk", true);
-	shp.getInt("size", 15);
 	TextView txts=(TextView) findViewById(R.id.textView13);
 	if(chbt)getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
 	txts.setTextSize(size);
 	
-	getSharedPreferences("sett", MODE_PRIVATE);
-	shp.getBoolean("chk", true);
-	shp.getInt("size", 15);
 	TextView txtd=(TextView) findViewById(R.id.textView14);
 	if(chbt)getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
 	txtd.setTextSize(size);
 	
-	getSharedPreferences("sett", MODE_PRIVATE);
-	shp.getBoolean("chk", true);
-	shp.getInt("size", 15);
 	TextView txtf=(TextView) findViewById(R.id.textView15);
 	if(chbt)getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
 	txtf.setTextSize(size);
