@@ -52,7 +52,7 @@ boolean rushan;
 	 	txt1v.setTextSize(size);
 	 	
 	 	
-		// All 21 views get the same size. A text view added to the layout keeps its XML size
+		// All 22 views get the same size. A text view added to the layout keeps its XML size
 		// unless it is listed here too.
 		TextView txt1=(TextView)findViewById(R.id.textView1);
 	 	txt1.setTextSize(size);

@@ -27,7 +27,7 @@ protected void onCreate(Bundle savedInstanceState) {
 	// Only the true case sets the flag, and nothing here clears it, so a false value just leaves
 	// the window's default.
 	if(chbt)getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
-    // The value is read as sp and can be anywhere from 0 to 35, the slider's range.
+    // The value is read as sp and is 10 to 35 once saved, the sizes Tanzimat stores.
     txt.setTextSize(size);
     
 	TextView txtw=(TextView) findViewById(R.id.textView3);

@@ -27,7 +27,7 @@ protected void onCreate(Bundle savedInstanceState) {
 	// Setting the same window flag more than once has no further effect, and it stays set while
 	// this window lives.
 	if(chbt)getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
-    // This is an sp value of 0 to 35, so the user's font scale is applied on top.
+    // This is an sp value of 10 to 35, so the user's font scale is applied on top.
     txt.setTextSize(size);
     
 	TextView txtw=(TextView) findViewById(R.id.textView3);
